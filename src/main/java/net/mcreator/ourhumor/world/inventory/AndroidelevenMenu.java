@@ -1,0 +1,42 @@
+package net.mcreator.ourhumor.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ourhumor.init.OurhumorModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AndroidelevenMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public AndroidelevenMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(OurhumorModMenus.ANDROIDELEVEN.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		// Only the client's menu is made from extra data; the server's is made without it.
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's class.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public ServerPlayer serverPlayer;
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	public static RenderType guiTextured(Object texture) {
+		return new RenderType();
+	}
+}

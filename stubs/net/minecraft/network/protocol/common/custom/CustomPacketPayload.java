@@ -1,0 +1,9 @@
+// Stand-in for the host's class.
+package net.minecraft.network.protocol.common.custom;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(Object id) {
+	}
+}

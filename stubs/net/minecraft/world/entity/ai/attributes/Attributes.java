@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+	ATTACK_DAMAGE, BURNING_TIME, FALL_DAMAGE_MULTIPLIER, MAX_HEALTH, MOVEMENT_SPEED
+}

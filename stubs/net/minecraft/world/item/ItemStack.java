@@ -1,0 +1,20 @@
+// Stand-in for the host's class.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	public final Item item;
+	public final Map<Object, Object> components = new HashMap<>();
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public <T> T getCapability(Map<Item, BiFunction<ItemStack, Void, T>> capability) {
+		BiFunction<ItemStack, Void, T> provider = capability.get(item);
+		return provider == null ? null : provider.apply(this, null);
+	}
+}

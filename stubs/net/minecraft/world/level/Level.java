@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level;
+
+public class Level {
+	public static final String OVERWORLD = "minecraft:overworld", NETHER = "minecraft:the_nether", END = "minecraft:the_end";
+}

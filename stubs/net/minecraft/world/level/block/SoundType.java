@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	GRAVEL, NETHER_ORE, STONE, WOOL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

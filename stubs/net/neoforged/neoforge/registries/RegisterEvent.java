@@ -1,0 +1,10 @@
+// Stand-in for the host's class.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+
+import net.neoforged.bus.api.*;
+
+public class RegisterEvent extends Event {
+	public final List<DeferredHolder<?, ?>> registered = new ArrayList<>();
+}
