@@ -1,4 +1,4 @@
-// Example, in place of the game: it loads the mod, then a player uses android_11 and presses the phone's buttons.
+// Example in place of the game: loads the mod, then uses the phone.
 package example;
 
 import net.mcreator.ourhumor.*;
@@ -31,24 +31,25 @@ public class GameExample {
 		return registration;
 	}
 
-	public static ServerPlayer join() {
+	public static ServerPlayer usePhone() {
 		Minecraft.getInstance().player = new Player(new Level());
-		return Minecraft.getInstance().serverPlayer = new ServerPlayer(new MinecraftServer());
+		ServerPlayer player = Minecraft.getInstance().serverPlayer = new ServerPlayer(new MinecraftServer());
+		OurhumorModItems.ANDROID_11.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		return player;
 	}
 
 	public static void main(String[] args) {
 		load().registered.forEach(holder -> System.out.println("registered " + holder.getId()));
-		ServerPlayer player = join();
-		player.getInventory().items.add(new ItemStack(OurhumorModItems.FOUR.get()));
-		OurhumorModItems.ANDROID_11.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		ServerPlayer player = usePhone();
+		player.getInventory().items.add(ItemStack.EMPTY);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		graphics.drawn.forEach(System.out::println);
 		for (Button button : Minecraft.getInstance().screen.renderables) {
 			button.onPress();
-			System.out.println("pressed " + button.message.text() + ": dead " + player.dead + ", in " + player.serverLevel().dimension + ", holds " + player.getInventory().items);
+			System.out.println(button.message.text() + ": dead " + player.dead + ", in " + player.serverLevel().dimension + ", holding " + player.getInventory().items.size());
 		}
 		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
-		System.out.println("Escape: screen " + Minecraft.getInstance().screen);
+		System.out.println("after Escape, screen " + Minecraft.getInstance().screen);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.*;
@@ -13,11 +13,5 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
-	}
-
-	public void setScreen(AbstractContainerScreen<?> screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init();
 	}
 }

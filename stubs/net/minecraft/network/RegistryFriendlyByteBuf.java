@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.network;
 
 import java.util.*;
@@ -6,22 +6,21 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf {
-	private final ArrayDeque<Integer> data = new ArrayDeque<>();
+	private final ArrayDeque<Object> data = new ArrayDeque<>();
 
-	public RegistryFriendlyByteBuf writeInt(int value) {
+	public void writeInt(int value) {
 		data.add(value);
-		return this;
 	}
 
 	public int readInt() {
-		return data.remove();
+		return (int) data.remove();
 	}
 
-	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	public void writeBlockPos(BlockPos pos) {
+		data.add(pos);
 	}
 
 	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
+		return (BlockPos) data.remove();
 	}
 }

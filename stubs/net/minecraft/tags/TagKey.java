@@ -1,8 +1,8 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.tags;
 
-public record TagKey<T>(String registry, Object location) {
-	public static <T> TagKey<T> create(String registry, Object location) {
-		return new TagKey<>(registry, location);
+public record TagKey(String registry, Object location) {
+	public static TagKey create(String registry, Object location) {
+		return new TagKey(registry, location);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

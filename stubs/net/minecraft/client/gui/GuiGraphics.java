@@ -1,16 +1,15 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public void blit(Function<Object, RenderType> renderType, Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void blit(Function<Object, Object> renderType, Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("texture " + texture + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 

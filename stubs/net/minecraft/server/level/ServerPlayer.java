@@ -1,11 +1,9 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.server.level;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.client.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
@@ -25,11 +23,8 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level;
 	}
 
-	public void teleportTo(ServerLevel level, double x, double y, double z, Set<?> relatives, float yRot, float xRot, boolean setCamera) {
+	public void teleportTo(ServerLevel level, double x, double y, double z, Object relatives, float yRot, float xRot, boolean setCamera) {
 		this.level = level;
-		this.position = new BlockPos((int) x, (int) y, (int) z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
@@ -37,7 +32,8 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		Player client = Minecraft.getInstance().player;
-		client.containerMenu = containerMenu.menuType.factory.create(1, client.getInventory(), extraData);
-		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.menuType).create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
+		client.containerMenu = containerMenu.menuType.factory().create(1, client.getInventory(), extraData);
+		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.menuType).create(client.containerMenu, client.getInventory(), provider.getDisplayName());
+		Minecraft.getInstance().screen.init();
 	}
 }

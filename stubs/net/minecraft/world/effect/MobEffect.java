@@ -1,22 +1,20 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;
 
-import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
 	public final MobEffectCategory category;
 	public final int color;
-	public final Map<Object, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	public final Map<Object, List<Object>> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
 	}
 
-	public MobEffect addAttributeModifier(Object attribute, Object id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+	public MobEffect addAttributeModifier(Object attribute, Object id, double amount, Object operation) {
+		attributeModifiers.put(attribute, List.of(id, amount, operation));
 		return this;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.effect;
 
-import java.util.function.*;
-
-public record MobEffectInstance(Supplier<MobEffect> effect, int duration, int amplifier) {
+public record MobEffectInstance(Object effect, int duration, int amplifier) {
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
@@ -13,5 +12,5 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract Object quickMoveStack(Player player, int index);
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Object block, Item.Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

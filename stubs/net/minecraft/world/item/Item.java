@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,10 +6,9 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
 	public Item(Properties properties) {
@@ -21,9 +20,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		public Rarity rarity = Rarity.COMMON;
-		public int maxStackSize = 64;
+		public Rarity rarity;
+		public int maxStackSize;
 		public boolean fireResistant;
+		public ToolMaterial material;
+		public float attackDamage;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
@@ -37,6 +38,12 @@ public class Item {
 
 		public Properties fireResistant() {
 			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties tool(ToolMaterial material, float attackDamage) {
+			this.material = material;
+			this.attackDamage = attackDamage;
 			return this;
 		}
 	}

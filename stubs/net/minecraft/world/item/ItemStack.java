@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class ItemStack {
 	}
 
 	public <T> T getCapability(Map<Item, BiFunction<ItemStack, Void, T>> capability) {
-		BiFunction<ItemStack, Void, T> provider = capability.get(item);
-		return provider == null ? null : provider.apply(this, null);
+		return capability.containsKey(item) ? capability.get(item).apply(this, null) : null;
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.*;
-import net.minecraft.world.level.block.*;
-
-public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+public record ToolMaterial(Object incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, Object repairItems) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.level.block.*;

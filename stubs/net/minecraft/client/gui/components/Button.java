@@ -1,19 +1,21 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.gui.components;
+
+import java.util.function.*;
 
 import net.minecraft.network.chat.*;
 
 public class Button {
 	public final Component message;
-	private final OnPress onPress;
+	private final Consumer<Button> onPress;
 	public int x, y;
 
-	private Button(Component message, OnPress onPress) {
+	private Button(Component message, Consumer<Button> onPress) {
 		this.message = message;
 		this.onPress = onPress;
 	}
 
-	public static Button builder(Component message, OnPress onPress) {
+	public static Button builder(Component message, Consumer<Button> onPress) {
 		return new Button(message, onPress);
 	}
 
@@ -28,10 +30,6 @@ public class Button {
 	}
 
 	public void onPress() {
-		onPress.onPress(this);
-	}
-
-	public interface OnPress {
-		void onPress(Button button);
+		onPress.accept(this);
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 
-import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final Player player;
-	public final List<ItemStack> items = new ArrayList<>();
+	public final List<Object> items = new ArrayList<>();
 
 	public Inventory(Player player) {
 		this.player = player;

@@ -1,16 +1,14 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
 public class Player {
 	protected Level level;
 	public BlockPos position = new BlockPos(0, 64, 0);
-	protected float yRot, xRot;
 	public boolean dead;
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
@@ -28,23 +26,23 @@ public class Player {
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
 
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public Inventory getInventory() {
 		return inventory;
 	}
 
-	public void kill(ServerLevel level) {
+	public void kill(Object level) {
 		dead = true;
 	}
 
 	public void closeContainer() {
 		containerMenu = null;
-		Minecraft.getInstance().setScreen(null);
+		Minecraft.getInstance().screen = null;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.effect.*;
-
-public record Potion(String name, MobEffectInstance... effects) {
+public record Potion(String name, Object... effects) {
 }

@@ -25,7 +25,7 @@ public record AndroidelevenButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Only the server player acts; the screen's own call on the client changes nothing.
+		// Only the server player acts; the screen's call on the client changes nothing.
 		if (!(entity instanceof ServerPlayer player))
 			return;
 		if (buttonID == 0) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -6,8 +6,6 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
@@ -16,7 +14,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public final List<Button> renderables = new ArrayList<>();
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {
 	}
 
 	public void init() {
@@ -42,8 +40,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return false;
 	}
 
-	protected <W extends Button> W addRenderableWidget(W widget) {
+	protected void addRenderableWidget(Button widget) {
 		renderables.add(widget);
-		return widget;
 	}
 }

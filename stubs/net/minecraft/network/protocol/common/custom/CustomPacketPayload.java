@@ -1,4 +1,4 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 public interface CustomPacketPayload {

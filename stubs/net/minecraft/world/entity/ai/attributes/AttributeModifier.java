@@ -1,7 +1,7 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeModifier(Object id, double amount, Operation operation) {
+public class AttributeModifier {
 	public enum Operation {
 		ADD_VALUE, ADD_MULTIPLIED_TOTAL
 	}

@@ -1,18 +1,16 @@
-// Stand-in for the host's class.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.*;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public SoundType sound;
+		public Object sound;
 		public float destroyTime, explosionResistance;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
-		public Properties sound(SoundType sound) {
+		public Properties sound(Object sound) {
 			this.sound = sound;
 			return this;
 		}

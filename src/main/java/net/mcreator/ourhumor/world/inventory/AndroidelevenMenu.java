@@ -21,7 +21,6 @@ public class AndroidelevenMenu extends AbstractContainerMenu {
 		super(OurhumorModMenus.ANDROIDELEVEN.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		// Only the client's menu is made from extra data; the server's is made without it.
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
