@@ -60,7 +60,7 @@ public class AndroidelevenScreen extends AbstractContainerScreen<AndroidelevenMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,14 +69,14 @@ public class AndroidelevenScreen extends AbstractContainerScreen<AndroidelevenMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. closeContainer() closes through the player so the open
 		// menu is closed as well, not just this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
