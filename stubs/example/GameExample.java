@@ -49,7 +49,5 @@ public class GameExample {
 			button.onPress();
 			System.out.println(button.message.text() + ": dead " + player.dead + ", in " + player.serverLevel().dimension + ", holding " + player.getInventory().items.size());
 		}
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
-		System.out.println("after Escape, screen " + Minecraft.getInstance().screen);
 	}
 }

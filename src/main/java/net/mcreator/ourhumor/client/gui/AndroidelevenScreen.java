@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for AndroidelevenMenu. It draws the panel texture, three labels and the buttons that send
  * an action index to the server.
@@ -70,9 +72,9 @@ public class AndroidelevenScreen extends AbstractContainerScreen<AndroidelevenMe
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. closeContainer() closes through the player so the open
+		// closeContainer() closes through the player so the open
 		// menu is closed as well, not just this screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
